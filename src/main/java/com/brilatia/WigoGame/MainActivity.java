@@ -1,0 +1,6 @@
+package com.brilatia.WigoGame;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
